@@ -1,0 +1,56 @@
+package _external.dat3.de.dat.sphinx.services.vehicleselectionservice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for getHgvPlatformSubModelsResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getHgvPlatformSubModelsResponse", propOrder = {
+    "hgvPlatformSubModel"
+})
+public class GetHgvPlatformSubModelsResponse {
+
+    // Each list item is written as its own element named after this field. Renaming the field
+    // changes the wire form and must be mirrored in propOrder.
+    protected List<IntegerStringPair> hgvPlatformSubModel;
+
+    /**
+     * Gets the value of the hgvPlatformSubModel property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the hgvPlatformSubModel property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHgvPlatformSubModel().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IntegerStringPair }
+     * 
+     * 
+     */
+    public List<IntegerStringPair> getHgvPlatformSubModel() {
+        // Lazy creation means this getter never returns null. No items and an absent element both
+        // yield an empty list.
+        if (hgvPlatformSubModel == null) {
+            hgvPlatformSubModel = new ArrayList<IntegerStringPair>();
+        }
+        // Returns the live, unsynchronized list. With no setter, replace its contents through
+        // clear and addAll.
+        return this.hgvPlatformSubModel;
+    }
+
+}

@@ -1,0 +1,46 @@
+package _external.dat3.de.dat.sphinx.services.vehicleselectionservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for getManufacturers complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getManufacturers", propOrder = {
+    "request"
+})
+public class GetManufacturers {
+
+    // Without @XmlElement, the element is named after the field, "request". Any rename must also
+    // be made in propOrder.
+    protected ManufacturerSelectionRequest request;
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManufacturerSelectionRequest }
+     *     
+     */
+    public ManufacturerSelectionRequest getRequest() {
+        // Null when the request element was absent.
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManufacturerSelectionRequest }
+     *     
+     */
+    public void setRequest(ManufacturerSelectionRequest value) {
+        // Stored as given, with no copy or check.
+        this.request = value;
+    }
+
+}

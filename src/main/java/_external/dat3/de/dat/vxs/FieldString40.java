@@ -1,0 +1,19 @@
+package _external.dat3.de.dat.vxs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für fieldString40 complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fieldString40")
+public class FieldString40
+    extends FieldString
+{
+
+
+}

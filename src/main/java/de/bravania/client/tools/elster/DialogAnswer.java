@@ -1,0 +1,10 @@
+package de.bravania.client.tools.elster;
+
+/**
+ * Holds the user's choices. password stays null and savePassword false unless set.
+ */
+class DialogAnswer {
+    public int answer = 0;
+    public String password = null;
+    public boolean savePassword = false;
+}
