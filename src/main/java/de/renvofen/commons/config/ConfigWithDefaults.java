@@ -28,6 +28,19 @@ public class ConfigWithDefaults<B extends Config, D extends Config> extends Abst
 	}
 
 	/**
+	 * Schreibzugriffe gehen auf die Basis, daher meldet auch die Basis die Änderungen.
+	 */
+	@Override
+	public void addConfigChangeListener(final ConfigurationChangeListener listener) {
+		this.baseConfig.addConfigChangeListener(listener);
+	}
+
+	@Override
+	public void removeConfigChangeListener(final ConfigurationChangeListener listener) {
+		this.baseConfig.removeConfigChangeListener(listener);
+	}
+
+	/**
 	 * Liefert die Konfiguration, aus der der Key gelesen wird.
 	 */
 	private Config source(final String key) {
