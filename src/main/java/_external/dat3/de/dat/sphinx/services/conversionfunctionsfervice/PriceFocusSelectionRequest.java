@@ -1,0 +1,37 @@
+package _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         <p>
+ *         Java-Klasse für priceFocusSelectionRequest complex type.
+ *         
+ *         <p>
+ *         Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ *         
+ * <pre>
+ * &lt;complexType name="priceFocusSelectionRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://sphinx.dat.de/services/ConversionFunctionsService}basicSelectionRequest">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "priceFocusSelectionRequest")
+@XmlSeeAlso({
+        ConstructionPeriodSelectionRequest.class
+})
+public class PriceFocusSelectionRequest
+        extends BasicSelectionRequest {
+
+
+}

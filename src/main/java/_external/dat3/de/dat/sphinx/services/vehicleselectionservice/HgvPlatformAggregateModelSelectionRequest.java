@@ -1,0 +1,16 @@
+package _external.dat3.de.dat.sphinx.services.vehicleselectionservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for hgvPlatformAggregateModelSelectionRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "hgvPlatformAggregateModelSelectionRequest")
+public class HgvPlatformAggregateModelSelectionRequest
+    extends BasicSelectionRequest {
+
+
+}

@@ -1,0 +1,20 @@
+package _external.dat3.de.dat.sphinx.services.vehicleselectionservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for priceFocusSelectionRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "priceFocusSelectionRequest")
+@XmlSeeAlso({
+    ConstructionPeriodSelectionRequest.class
+})
+public class PriceFocusSelectionRequest
+    extends BasicSelectionRequest {
+
+
+}

@@ -1,0 +1,21 @@
+package _external.dat3.de.dat.sphinx.services.vehicleselectionservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for subTypeVariantSelectionRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "subTypeVariantSelectionRequest")
+@XmlSeeAlso({
+    SubTypeVariantEquipmentSelectionRequest.class,
+    SubTypeVariantNumberSelectionRequest.class
+})
+public class SubTypeVariantSelectionRequest
+    extends SubModelSelectionRequest {
+
+
+}
