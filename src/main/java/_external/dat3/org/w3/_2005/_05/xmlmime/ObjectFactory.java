@@ -1,0 +1,24 @@
+package _external.dat3.org.w3._2005._05.xmlmime;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the _external.dat3.org.w3._2005._05.xmlmime package. 
+ * <p>No type of this package is used by the services, so there is nothing to create here.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: _external.dat3.org.w3._2005._05.xmlmime
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}
