@@ -15,7 +15,6 @@ import javax.jws.WebService;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
-import javax.xml.ws.WebServiceException;
 
 import _external.dat3.de.dat.vxs.Address;
 import _external.dat3.eu.dat.myclaim.soap.v2.myclaimexternalservice.*;
@@ -59,7 +58,7 @@ public class MyClaimExternalServiceStub implements MyClaimExternalService {
 	public ContractDetails getContract(final long contractId, final boolean isWithHistoricalCalculations) {
 		ContractDetails contract = contracts.get(contractId);
 		if (contract == null) {
-			throw new WebServiceException("Einen Vorgang " + contractId + " kennt der Stand-in nicht.");
+			throw DatMyClaimStubs.fault("Einen Vorgang " + contractId + " kennt der Stand-in nicht.");
 		}
 		return contract;
 	}
@@ -68,252 +67,252 @@ public class MyClaimExternalServiceStub implements MyClaimExternalService {
 
 @Override
 	public boolean addMessage(final long claimId, final List<CustomerRole> recipients, final String message) {
-		throw ValuationServiceStub.notOffered("addMessage");
+		throw DatMyClaimStubs.notOffered("addMessage");
 	}
 
 	@Override
 	public boolean assignInvoiceRateToContract(final long contractId, final long invoiceRateId) {
-		throw ValuationServiceStub.notOffered("assignInvoiceRateToContract");
+		throw DatMyClaimStubs.notOffered("assignInvoiceRateToContract");
 	}
 
 	@Override
 	public boolean assignPartnerByCustomerNumber(final long contractId, final String customerNumber, final String rolePartner) {
-		throw ValuationServiceStub.notOffered("assignPartnerByCustomerNumber");
+		throw DatMyClaimStubs.notOffered("assignPartnerByCustomerNumber");
 	}
 
 	@Override
 	public boolean assignPartnerByInternalIdentification(final long contractId, final String internalIdentification, final String rolePartner) {
-		throw ValuationServiceStub.notOffered("assignPartnerByInternalIdentification");
+		throw DatMyClaimStubs.notOffered("assignPartnerByInternalIdentification");
 	}
 
 	@Override
 	public boolean assignPartnerToContract(final long contractId, final long partnerId, final String rolePartner) {
-		throw ValuationServiceStub.notOffered("assignPartnerToContract");
+		throw DatMyClaimStubs.notOffered("assignPartnerToContract");
 	}
 
 	@Override
 	public boolean assignSettlementToContract(final long contractId, final String rolePartner, final String settlementIdentification) {
-		throw ValuationServiceStub.notOffered("assignSettlementToContract");
+		throw DatMyClaimStubs.notOffered("assignSettlementToContract");
 	}
 
 	@Override
 	public List<UserListItem> assignUsersToContract(final long contractId, final List<String> userLogins) {
-		throw ValuationServiceStub.notOffered("assignUsersToContract");
+		throw DatMyClaimStubs.notOffered("assignUsersToContract");
 	}
 
 	@Override
 	public String changeContractStatus(final long contractId, final String statusType, final String note, final List<Comment> comments, final ChangeContractStatus.TemplateData templateData) {
-		throw ValuationServiceStub.notOffered("changeContractStatus");
+		throw DatMyClaimStubs.notOffered("changeContractStatus");
 	}
 
 	@Override
 	public String changeContractStatusCSP(final long contractId, final String statusType) {
-		throw ValuationServiceStub.notOffered("changeContractStatusCSP");
+		throw DatMyClaimStubs.notOffered("changeContractStatusCSP");
 	}
 
 	@Override
 	public void copyClaim(final Holder<Long> claimId, final List<String> copySettings, final String referenceNumber, final Long templateId) {
-		throw ValuationServiceStub.notOffered("copyClaim");
+		throw DatMyClaimStubs.notOffered("copyClaim");
 	}
 
 	@Override
 	public boolean createOrUpdateContactData(final long contractId, final ContactData contactData, final boolean overwrite) {
-		throw ValuationServiceStub.notOffered("createOrUpdateContactData");
+		throw DatMyClaimStubs.notOffered("createOrUpdateContactData");
 	}
 
 	@Override
 	public CreateOrUpdateContractResponse createOrUpdateContract(final CreateOrUpdateContract createOrUpdateContract) {
-		throw ValuationServiceStub.notOffered("createOrUpdateContract");
+		throw DatMyClaimStubs.notOffered("createOrUpdateContract");
 	}
 
 	@Override
 	public SoapFileNg exportAdz(final long contractId) {
-		throw ValuationServiceStub.notOffered("exportAdz");
+		throw DatMyClaimStubs.notOffered("exportAdz");
 	}
 
 	@Override
 	public List<SoapFileNg> exportDataByProfiles(final long contractId, final String customerRole, final List<String> profiles, final boolean withAdz) {
-		throw ValuationServiceStub.notOffered("exportDataByProfiles");
+		throw DatMyClaimStubs.notOffered("exportDataByProfiles");
 	}
 
 	@Override
 	public List<Long> findContract(final String referenceNumber, final String partnerIdentification) {
-		throw ValuationServiceStub.notOffered("findContract");
+		throw DatMyClaimStubs.notOffered("findContract");
 	}
 
 	@Override
 	public AddressBook getAddressBook(final long id) {
-		throw ValuationServiceStub.notOffered("getAddressBook");
+		throw DatMyClaimStubs.notOffered("getAddressBook");
 	}
 
 	@Override
 	public GetCalculatedSparePartsResponse getCalculatedSpareParts(final GetCalculatedSpareParts getCalculatedSpareParts) {
-		throw ValuationServiceStub.notOffered("getCalculatedSpareParts");
+		throw DatMyClaimStubs.notOffered("getCalculatedSpareParts");
 	}
 
 	@Override
 	public GetCalculationSummaryByTypeResponse getCalculationSummaryByType(final GetCalculationSummaryByType getCalculationSummaryByType) {
-		throw ValuationServiceStub.notOffered("getCalculationSummaryByType");
+		throw DatMyClaimStubs.notOffered("getCalculationSummaryByType");
 	}
 
 	@Override
 	public DATContactDataResponse getContactData(final long contractId, final List<AddressKind> contactDataTypes) {
-		throw ValuationServiceStub.notOffered("getContactData");
+		throw DatMyClaimStubs.notOffered("getContactData");
 	}
 
 	@Override
 	public DATContactDataTypesResponse getContactDataTypes(final long contractId) {
-		throw ValuationServiceStub.notOffered("getContactDataTypes");
+		throw DatMyClaimStubs.notOffered("getContactDataTypes");
 	}
 
 	@Override
 	public ContractStatus getContractStatus(final long contractId) {
-		throw ValuationServiceStub.notOffered("getContractStatus");
+		throw DatMyClaimStubs.notOffered("getContractStatus");
 	}
 
 	@Override
 	public Location getGeoCoordinates(final String streetNr, final String street, final String zip, final String city, final String isoCountryCode) {
-		throw ValuationServiceStub.notOffered("getGeoCoordinates");
+		throw DatMyClaimStubs.notOffered("getGeoCoordinates");
 	}
 
 	@Override
 	public InsuranceResponse getInsurancesExt(final InsurancesExtRequest request) {
-		throw ValuationServiceStub.notOffered("getInsurancesExt");
+		throw DatMyClaimStubs.notOffered("getInsurancesExt");
 	}
 
 	@Override
 	public List<PossibleContactPersons> getPossibleContactPersons() {
-		throw ValuationServiceStub.notOffered("getPossibleContactPersons");
+		throw DatMyClaimStubs.notOffered("getPossibleContactPersons");
 	}
 
 	@Override
 	public List<ContractStatus> getPossibleContractStatusTransitions(final long contractId) {
-		throw ValuationServiceStub.notOffered("getPossibleContractStatusTransitions");
+		throw DatMyClaimStubs.notOffered("getPossibleContractStatusTransitions");
 	}
 
 	@Override
 	public List<ContractStatus> getPossibleNetworkStatuses(final String networkType) {
-		throw ValuationServiceStub.notOffered("getPossibleNetworkStatuses");
+		throw DatMyClaimStubs.notOffered("getPossibleNetworkStatuses");
 	}
 
 	@Override
 	public SoapFileNg getPrintReport(final long contractId, final String reportIdentification, final Attributes attributes, final String format) {
-		throw ValuationServiceStub.notOffered("getPrintReport");
+		throw DatMyClaimStubs.notOffered("getPrintReport");
 	}
 
 	@Override
 	public ImportCalculationSummaryByTypeResponse importCalculationSummaryByType(final ImportCalculationSummaryByType importCalculationSummaryByType) {
-		throw ValuationServiceStub.notOffered("importCalculationSummaryByType");
+		throw DatMyClaimStubs.notOffered("importCalculationSummaryByType");
 	}
 
 	@Override
 	public boolean isValuationIncompleteMode() {
-		throw ValuationServiceStub.notOffered("isValuationIncompleteMode");
+		throw DatMyClaimStubs.notOffered("isValuationIncompleteMode");
 	}
 
 	@Override
 	public List<AddressBook> listAddressBook(final PossibleContactPersons filter, final int pageLimit, final int pageOffset) {
-		throw ValuationServiceStub.notOffered("listAddressBook");
+		throw DatMyClaimStubs.notOffered("listAddressBook");
 	}
 
 	@Override
 	public AttachmentFolders listAttachmentFolders(final long contractId) {
-		throw ValuationServiceStub.notOffered("listAttachmentFolders");
+		throw DatMyClaimStubs.notOffered("listAttachmentFolders");
 	}
 
 	@Override
 	public List<AttachmentItem> listAttachmentsOfContract(final long contractId, final List<String> attachmentTypes, final List<String> documentTypes, final XMLGregorianCalendar newerThan) {
-		throw ValuationServiceStub.notOffered("listAttachmentsOfContract");
+		throw DatMyClaimStubs.notOffered("listAttachmentsOfContract");
 	}
 
 	@Override
 	public List<NetworkType> listAvailableNetworkTypes(final List<String> templateTypes) {
-		throw ValuationServiceStub.notOffered("listAvailableNetworkTypes");
+		throw DatMyClaimStubs.notOffered("listAvailableNetworkTypes");
 	}
 
 	@Override
 	public List<NotificationEvent> listContractHistory(final long contractId, final XMLGregorianCalendar producedFrom, final HistoryEvent historyEvent, final List<CustomerRole> senderRoles) {
-		throw ValuationServiceStub.notOffered("listContractHistory");
+		throw DatMyClaimStubs.notOffered("listContractHistory");
 	}
 
 	@Override
 	public List<ContractOverview> listContracts(final List<Long> statusesId, final List<String> contractTypes, final List<String> networkTypes, final List<String> partnersToRetrieve, final XMLGregorianCalendar openedSince, final XMLGregorianCalendar changedSince, final Long folder, final int pageLimit, final int pageOffset, final ClaimAttributes attributes) {
-		throw ValuationServiceStub.notOffered("listContracts");
+		throw DatMyClaimStubs.notOffered("listContracts");
 	}
 
 	@Override
 	public List<LabourRatesItem> listCoopLabourRates(final List<String> customerNumbers, final String networkType) {
-		throw ValuationServiceStub.notOffered("listCoopLabourRates");
+		throw DatMyClaimStubs.notOffered("listCoopLabourRates");
 	}
 
 	@Override
 	public List<Address> listCustomerAddresses(final Long contractId) {
-		throw ValuationServiceStub.notOffered("listCustomerAddresses");
+		throw DatMyClaimStubs.notOffered("listCustomerAddresses");
 	}
 
 	@Override
 	public ListInvoiceRatesResponse.Return listInvoiceRates(final boolean isFiType, final String isoCountryCode, final NetworkType network, final String insuranceName, final String brandName, final String partnerCustomerNumber) {
-		throw ValuationServiceStub.notOffered("listInvoiceRates");
+		throw DatMyClaimStubs.notOffered("listInvoiceRates");
 	}
 
 	@Override
 	public NotificationsResponse listNotifications(final XMLGregorianCalendar claimsNewerThan, final XMLGregorianCalendar notificationsNewerThan, final List<NotificationType> notificationTypes) {
-		throw ValuationServiceStub.notOffered("listNotifications");
+		throw DatMyClaimStubs.notOffered("listNotifications");
 	}
 
 	@Override
 	public List<PartnerOverview> listPartners(final String postalCode, final String customerRole, final String networkType) {
-		throw ValuationServiceStub.notOffered("listPartners");
+		throw DatMyClaimStubs.notOffered("listPartners");
 	}
 
 	@Override
 	public List<TemplateOverview> listTemplates(final List<String> templateTypes) {
-		throw ValuationServiceStub.notOffered("listTemplates");
+		throw DatMyClaimStubs.notOffered("listTemplates");
 	}
 
 	@Override
 	public void removeAddressBook(final long id) {
-		throw ValuationServiceStub.notOffered("removeAddressBook");
+		throw DatMyClaimStubs.notOffered("removeAddressBook");
 	}
 
 	@Override
 	public AddressBook saveAddressBook(final AddressBook addressBook) {
-		throw ValuationServiceStub.notOffered("saveAddressBook");
+		throw DatMyClaimStubs.notOffered("saveAddressBook");
 	}
 
 	@Override
 	public List<PartnerList> searchForPartners(final NetworkType network, final String rolePartner, final BrandSearch brandsSearchCriteria, final String textSearchCriteria, final Location location, final String distanceCalculationMode) {
-		throw ValuationServiceStub.notOffered("searchForPartners");
+		throw DatMyClaimStubs.notOffered("searchForPartners");
 	}
 
 	@Override
 	public int setCustomTag(final String tagAddRemoveReplaceAction, final String tagIdentification, final String networkType, final List<Long> contractId) {
-		throw ValuationServiceStub.notOffered("setCustomTag");
+		throw DatMyClaimStubs.notOffered("setCustomTag");
 	}
 
 	@Override
 	public void setValuationIncompleteMode(final boolean arg0) {
-		throw ValuationServiceStub.notOffered("setValuationIncompleteMode");
+		throw DatMyClaimStubs.notOffered("setValuationIncompleteMode");
 	}
 
 	@Override
 	public boolean unAssignPartnerFromContract(final long contractId, final String rolePartner) {
-		throw ValuationServiceStub.notOffered("unAssignPartnerFromContract");
+		throw DatMyClaimStubs.notOffered("unAssignPartnerFromContract");
 	}
 
 	@Override
 	public List<UserListItem> unAssignUsersFromContract(final long contractId, final List<String> userLogins) {
-		throw ValuationServiceStub.notOffered("unAssignUsersFromContract");
+		throw DatMyClaimStubs.notOffered("unAssignUsersFromContract");
 	}
 
 	@Override
 	public boolean uploadAttachmentByFolderID(final long contractId, final AttachmentItem attachmentItem) {
-		throw ValuationServiceStub.notOffered("uploadAttachmentByFolderID");
+		throw DatMyClaimStubs.notOffered("uploadAttachmentByFolderID");
 	}
 
 	@Override
 	public boolean uploadAttachmentByIdentification(final long contractId, final AttachmentItem attachmentItem) {
-		throw ValuationServiceStub.notOffered("uploadAttachmentByIdentification");
+		throw DatMyClaimStubs.notOffered("uploadAttachmentByIdentification");
 	}
 
 }

@@ -88,33 +88,29 @@ public class ValuationServiceStub implements ValuationService {
 		return new ValidationException_Exception(message, faultInfo);
 	}
 
-	static UnsupportedOperationException notOffered(final String operation) {
-		return new UnsupportedOperationException("Der Stand-in bietet die Operation " + operation + " nicht an.");
-	}
-
 	@Override
 	public void internalServiceDataExchange(final long dossierId, final String networkType) {
-		throw notOffered("internalServiceDataExchange");
+		throw DatMyClaimStubs.notOffered("internalServiceDataExchange");
 	}
 
 	@Override
 	public ResetValuation2DefaultResponse.VXS resetValuation2Default(final long contractID, final String coverage) {
-		throw notOffered("resetValuation2default");
+		throw DatMyClaimStubs.notOffered("resetValuation2default");
 	}
 
 	@Override
 	public ChangeValuationResponse changeValuation(final ChangeValuation parameters) {
-		throw notOffered("changeValuation");
+		throw DatMyClaimStubs.notOffered("changeValuation");
 	}
 
 	@Override
 	public DoValuationInMemoryResponse doValuationInMemory(final DoValuationInMemory parameters) {
-		throw notOffered("doValuationInMemory");
+		throw DatMyClaimStubs.notOffered("doValuationInMemory");
 	}
 
 	@Override
 	public GetValuationResponse.VXS getValuation(final long contractID, final String coverage) {
-		throw notOffered("getValuation");
+		throw DatMyClaimStubs.notOffered("getValuation");
 	}
 
 }
