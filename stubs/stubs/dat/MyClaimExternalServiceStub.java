@@ -65,7 +65,7 @@ public class MyClaimExternalServiceStub implements MyClaimExternalService {
 
 	// Everything below is not offered by the stand-in.
 
-@Override
+	@Override
 	public boolean addMessage(final long claimId, final List<CustomerRole> recipients, final String message) {
 		throw DatMyClaimStubs.notOffered("addMessage");
 	}
@@ -291,7 +291,7 @@ public class MyClaimExternalServiceStub implements MyClaimExternalService {
 	}
 
 	@Override
-	public void setValuationIncompleteMode(final boolean arg0) {
+	public void setValuationIncompleteMode(final boolean valuationIncompleteMode) {
 		throw DatMyClaimStubs.notOffered("setValuationIncompleteMode");
 	}
 
