@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="locale" type="{http://www.dat.eu/myClaim/soap/v2/ValuationService}Locale"/>
+ *         &lt;element name="locale" type="{http://sphinx.dat.de/services/sphinxCommonTypes}Locale"/>
  *         &lt;element name="sessionID" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *       &lt;/sequence>
  *     &lt;/restriction>

@@ -9,13 +9,11 @@ import javax.xml.bind.annotation.XmlType;
  * Java class for Locale complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Locale")
+@XmlType(name = "Locale", namespace = "http://sphinx.dat.de/services/sphinxCommonTypes")
 public class Locale {
 
     @XmlAttribute(name = "country")
     protected String country;
-    @XmlAttribute(name = "language")
-    protected String language;
 
     /**
      * Gets the value of the country property.
@@ -39,30 +37,6 @@ public class Locale {
      */
     public void setCountry(String value) {
         this.country = value;
-    }
-
-    /**
-     * Gets the value of the language property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getLanguage() {
-        return language;
-    }
-
-    /**
-     * Sets the value of the language property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setLanguage(String value) {
-        this.language = value;
     }
 
 }
