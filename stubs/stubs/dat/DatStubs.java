@@ -24,16 +24,22 @@ public final class DatStubs {
 	}
 
 	/**
-	 * SOAP-Fault für eine Operation, die der Stand-in nicht anbietet.
+	 * SOAP-Fault (Server) mit dem angegebenen Text.
 	 */
-	static SOAPFaultException notOffered(final String operation) {
+	static SOAPFaultException fault(final String message) {
 		try {
-			return new SOAPFaultException(SOAPFactory.newInstance().createFault(
-					"Der Stand-in bietet die Operation " + operation + " nicht an",
+			return new SOAPFaultException(SOAPFactory.newInstance().createFault(message,
 					new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server")));
 		} catch (final SOAPException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/**
+	 * SOAP-Fault für eine Operation, die der Stand-in nicht anbietet.
+	 */
+	static SOAPFaultException notOffered(final String operation) {
+		return fault("Der Stand-in bietet die Operation " + operation + " nicht an");
 	}
 
 	public static void main(final String[] args) throws Exception {

@@ -30,7 +30,7 @@ public class MyClaimExternalServiceStub implements MyClaimExternalService {
 	 * Publishes a new stand-in at http://127.0.0.1:port/MyClaimExternalService.
 	 */
 	public static Endpoint start(final int port) {
-		return Endpoint.publish("http://127.0.0.1:" + port + "/MyClaimExternalService", new MyClaimExternalServiceStub());
+		return DatStubs.publish(port, "MyClaimExternalService", new MyClaimExternalServiceStub());
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class MyClaimExternalServiceStub implements MyClaimExternalService {
 	public ContractDetails getContract(final long contractId, final boolean isWithHistoricalCalculations) {
 		ContractDetails contract = contracts.get(contractId);
 		if (contract == null) {
-			throw DatMyClaimStubs.fault("Einen Vorgang " + contractId + " kennt der Stand-in nicht.");
+			throw DatStubs.fault("Einen Vorgang " + contractId + " kennt der Stand-in nicht.");
 		}
 		return contract;
 	}
@@ -67,252 +67,252 @@ public class MyClaimExternalServiceStub implements MyClaimExternalService {
 
 	@Override
 	public boolean addMessage(final long claimId, final List<CustomerRole> recipients, final String message) {
-		throw DatMyClaimStubs.notOffered("addMessage");
+		throw DatStubs.notOffered("addMessage");
 	}
 
 	@Override
 	public boolean assignInvoiceRateToContract(final long contractId, final long invoiceRateId) {
-		throw DatMyClaimStubs.notOffered("assignInvoiceRateToContract");
+		throw DatStubs.notOffered("assignInvoiceRateToContract");
 	}
 
 	@Override
 	public boolean assignPartnerByCustomerNumber(final long contractId, final String customerNumber, final String rolePartner) {
-		throw DatMyClaimStubs.notOffered("assignPartnerByCustomerNumber");
+		throw DatStubs.notOffered("assignPartnerByCustomerNumber");
 	}
 
 	@Override
 	public boolean assignPartnerByInternalIdentification(final long contractId, final String internalIdentification, final String rolePartner) {
-		throw DatMyClaimStubs.notOffered("assignPartnerByInternalIdentification");
+		throw DatStubs.notOffered("assignPartnerByInternalIdentification");
 	}
 
 	@Override
 	public boolean assignPartnerToContract(final long contractId, final long partnerId, final String rolePartner) {
-		throw DatMyClaimStubs.notOffered("assignPartnerToContract");
+		throw DatStubs.notOffered("assignPartnerToContract");
 	}
 
 	@Override
 	public boolean assignSettlementToContract(final long contractId, final String rolePartner, final String settlementIdentification) {
-		throw DatMyClaimStubs.notOffered("assignSettlementToContract");
+		throw DatStubs.notOffered("assignSettlementToContract");
 	}
 
 	@Override
 	public List<UserListItem> assignUsersToContract(final long contractId, final List<String> userLogins) {
-		throw DatMyClaimStubs.notOffered("assignUsersToContract");
+		throw DatStubs.notOffered("assignUsersToContract");
 	}
 
 	@Override
 	public String changeContractStatus(final long contractId, final String statusType, final String note, final List<Comment> comments, final ChangeContractStatus.TemplateData templateData) {
-		throw DatMyClaimStubs.notOffered("changeContractStatus");
+		throw DatStubs.notOffered("changeContractStatus");
 	}
 
 	@Override
 	public String changeContractStatusCSP(final long contractId, final String statusType) {
-		throw DatMyClaimStubs.notOffered("changeContractStatusCSP");
+		throw DatStubs.notOffered("changeContractStatusCSP");
 	}
 
 	@Override
 	public void copyClaim(final Holder<Long> claimId, final List<String> copySettings, final String referenceNumber, final Long templateId) {
-		throw DatMyClaimStubs.notOffered("copyClaim");
+		throw DatStubs.notOffered("copyClaim");
 	}
 
 	@Override
 	public boolean createOrUpdateContactData(final long contractId, final ContactData contactData, final boolean overwrite) {
-		throw DatMyClaimStubs.notOffered("createOrUpdateContactData");
+		throw DatStubs.notOffered("createOrUpdateContactData");
 	}
 
 	@Override
 	public CreateOrUpdateContractResponse createOrUpdateContract(final CreateOrUpdateContract createOrUpdateContract) {
-		throw DatMyClaimStubs.notOffered("createOrUpdateContract");
+		throw DatStubs.notOffered("createOrUpdateContract");
 	}
 
 	@Override
 	public SoapFileNg exportAdz(final long contractId) {
-		throw DatMyClaimStubs.notOffered("exportAdz");
+		throw DatStubs.notOffered("exportAdz");
 	}
 
 	@Override
 	public List<SoapFileNg> exportDataByProfiles(final long contractId, final String customerRole, final List<String> profiles, final boolean withAdz) {
-		throw DatMyClaimStubs.notOffered("exportDataByProfiles");
+		throw DatStubs.notOffered("exportDataByProfiles");
 	}
 
 	@Override
 	public List<Long> findContract(final String referenceNumber, final String partnerIdentification) {
-		throw DatMyClaimStubs.notOffered("findContract");
+		throw DatStubs.notOffered("findContract");
 	}
 
 	@Override
 	public AddressBook getAddressBook(final long id) {
-		throw DatMyClaimStubs.notOffered("getAddressBook");
+		throw DatStubs.notOffered("getAddressBook");
 	}
 
 	@Override
 	public GetCalculatedSparePartsResponse getCalculatedSpareParts(final GetCalculatedSpareParts getCalculatedSpareParts) {
-		throw DatMyClaimStubs.notOffered("getCalculatedSpareParts");
+		throw DatStubs.notOffered("getCalculatedSpareParts");
 	}
 
 	@Override
 	public GetCalculationSummaryByTypeResponse getCalculationSummaryByType(final GetCalculationSummaryByType getCalculationSummaryByType) {
-		throw DatMyClaimStubs.notOffered("getCalculationSummaryByType");
+		throw DatStubs.notOffered("getCalculationSummaryByType");
 	}
 
 	@Override
 	public DATContactDataResponse getContactData(final long contractId, final List<AddressKind> contactDataTypes) {
-		throw DatMyClaimStubs.notOffered("getContactData");
+		throw DatStubs.notOffered("getContactData");
 	}
 
 	@Override
 	public DATContactDataTypesResponse getContactDataTypes(final long contractId) {
-		throw DatMyClaimStubs.notOffered("getContactDataTypes");
+		throw DatStubs.notOffered("getContactDataTypes");
 	}
 
 	@Override
 	public ContractStatus getContractStatus(final long contractId) {
-		throw DatMyClaimStubs.notOffered("getContractStatus");
+		throw DatStubs.notOffered("getContractStatus");
 	}
 
 	@Override
 	public Location getGeoCoordinates(final String streetNr, final String street, final String zip, final String city, final String isoCountryCode) {
-		throw DatMyClaimStubs.notOffered("getGeoCoordinates");
+		throw DatStubs.notOffered("getGeoCoordinates");
 	}
 
 	@Override
 	public InsuranceResponse getInsurancesExt(final InsurancesExtRequest request) {
-		throw DatMyClaimStubs.notOffered("getInsurancesExt");
+		throw DatStubs.notOffered("getInsurancesExt");
 	}
 
 	@Override
 	public List<PossibleContactPersons> getPossibleContactPersons() {
-		throw DatMyClaimStubs.notOffered("getPossibleContactPersons");
+		throw DatStubs.notOffered("getPossibleContactPersons");
 	}
 
 	@Override
 	public List<ContractStatus> getPossibleContractStatusTransitions(final long contractId) {
-		throw DatMyClaimStubs.notOffered("getPossibleContractStatusTransitions");
+		throw DatStubs.notOffered("getPossibleContractStatusTransitions");
 	}
 
 	@Override
 	public List<ContractStatus> getPossibleNetworkStatuses(final String networkType) {
-		throw DatMyClaimStubs.notOffered("getPossibleNetworkStatuses");
+		throw DatStubs.notOffered("getPossibleNetworkStatuses");
 	}
 
 	@Override
 	public SoapFileNg getPrintReport(final long contractId, final String reportIdentification, final Attributes attributes, final String format) {
-		throw DatMyClaimStubs.notOffered("getPrintReport");
+		throw DatStubs.notOffered("getPrintReport");
 	}
 
 	@Override
 	public ImportCalculationSummaryByTypeResponse importCalculationSummaryByType(final ImportCalculationSummaryByType importCalculationSummaryByType) {
-		throw DatMyClaimStubs.notOffered("importCalculationSummaryByType");
+		throw DatStubs.notOffered("importCalculationSummaryByType");
 	}
 
 	@Override
 	public boolean isValuationIncompleteMode() {
-		throw DatMyClaimStubs.notOffered("isValuationIncompleteMode");
+		throw DatStubs.notOffered("isValuationIncompleteMode");
 	}
 
 	@Override
 	public List<AddressBook> listAddressBook(final PossibleContactPersons filter, final int pageLimit, final int pageOffset) {
-		throw DatMyClaimStubs.notOffered("listAddressBook");
+		throw DatStubs.notOffered("listAddressBook");
 	}
 
 	@Override
 	public AttachmentFolders listAttachmentFolders(final long contractId) {
-		throw DatMyClaimStubs.notOffered("listAttachmentFolders");
+		throw DatStubs.notOffered("listAttachmentFolders");
 	}
 
 	@Override
 	public List<AttachmentItem> listAttachmentsOfContract(final long contractId, final List<String> attachmentTypes, final List<String> documentTypes, final XMLGregorianCalendar newerThan) {
-		throw DatMyClaimStubs.notOffered("listAttachmentsOfContract");
+		throw DatStubs.notOffered("listAttachmentsOfContract");
 	}
 
 	@Override
 	public List<NetworkType> listAvailableNetworkTypes(final List<String> templateTypes) {
-		throw DatMyClaimStubs.notOffered("listAvailableNetworkTypes");
+		throw DatStubs.notOffered("listAvailableNetworkTypes");
 	}
 
 	@Override
 	public List<NotificationEvent> listContractHistory(final long contractId, final XMLGregorianCalendar producedFrom, final HistoryEvent historyEvent, final List<CustomerRole> senderRoles) {
-		throw DatMyClaimStubs.notOffered("listContractHistory");
+		throw DatStubs.notOffered("listContractHistory");
 	}
 
 	@Override
 	public List<ContractOverview> listContracts(final List<Long> statusesId, final List<String> contractTypes, final List<String> networkTypes, final List<String> partnersToRetrieve, final XMLGregorianCalendar openedSince, final XMLGregorianCalendar changedSince, final Long folder, final int pageLimit, final int pageOffset, final ClaimAttributes attributes) {
-		throw DatMyClaimStubs.notOffered("listContracts");
+		throw DatStubs.notOffered("listContracts");
 	}
 
 	@Override
 	public List<LabourRatesItem> listCoopLabourRates(final List<String> customerNumbers, final String networkType) {
-		throw DatMyClaimStubs.notOffered("listCoopLabourRates");
+		throw DatStubs.notOffered("listCoopLabourRates");
 	}
 
 	@Override
 	public List<Address> listCustomerAddresses(final Long contractId) {
-		throw DatMyClaimStubs.notOffered("listCustomerAddresses");
+		throw DatStubs.notOffered("listCustomerAddresses");
 	}
 
 	@Override
 	public ListInvoiceRatesResponse.Return listInvoiceRates(final boolean isFiType, final String isoCountryCode, final NetworkType network, final String insuranceName, final String brandName, final String partnerCustomerNumber) {
-		throw DatMyClaimStubs.notOffered("listInvoiceRates");
+		throw DatStubs.notOffered("listInvoiceRates");
 	}
 
 	@Override
 	public NotificationsResponse listNotifications(final XMLGregorianCalendar claimsNewerThan, final XMLGregorianCalendar notificationsNewerThan, final List<NotificationType> notificationTypes) {
-		throw DatMyClaimStubs.notOffered("listNotifications");
+		throw DatStubs.notOffered("listNotifications");
 	}
 
 	@Override
 	public List<PartnerOverview> listPartners(final String postalCode, final String customerRole, final String networkType) {
-		throw DatMyClaimStubs.notOffered("listPartners");
+		throw DatStubs.notOffered("listPartners");
 	}
 
 	@Override
 	public List<TemplateOverview> listTemplates(final List<String> templateTypes) {
-		throw DatMyClaimStubs.notOffered("listTemplates");
+		throw DatStubs.notOffered("listTemplates");
 	}
 
 	@Override
 	public void removeAddressBook(final long id) {
-		throw DatMyClaimStubs.notOffered("removeAddressBook");
+		throw DatStubs.notOffered("removeAddressBook");
 	}
 
 	@Override
 	public AddressBook saveAddressBook(final AddressBook addressBook) {
-		throw DatMyClaimStubs.notOffered("saveAddressBook");
+		throw DatStubs.notOffered("saveAddressBook");
 	}
 
 	@Override
 	public List<PartnerList> searchForPartners(final NetworkType network, final String rolePartner, final BrandSearch brandsSearchCriteria, final String textSearchCriteria, final Location location, final String distanceCalculationMode) {
-		throw DatMyClaimStubs.notOffered("searchForPartners");
+		throw DatStubs.notOffered("searchForPartners");
 	}
 
 	@Override
 	public int setCustomTag(final String tagAddRemoveReplaceAction, final String tagIdentification, final String networkType, final List<Long> contractId) {
-		throw DatMyClaimStubs.notOffered("setCustomTag");
+		throw DatStubs.notOffered("setCustomTag");
 	}
 
 	@Override
 	public void setValuationIncompleteMode(final boolean valuationIncompleteMode) {
-		throw DatMyClaimStubs.notOffered("setValuationIncompleteMode");
+		throw DatStubs.notOffered("setValuationIncompleteMode");
 	}
 
 	@Override
 	public boolean unAssignPartnerFromContract(final long contractId, final String rolePartner) {
-		throw DatMyClaimStubs.notOffered("unAssignPartnerFromContract");
+		throw DatStubs.notOffered("unAssignPartnerFromContract");
 	}
 
 	@Override
 	public List<UserListItem> unAssignUsersFromContract(final long contractId, final List<String> userLogins) {
-		throw DatMyClaimStubs.notOffered("unAssignUsersFromContract");
+		throw DatStubs.notOffered("unAssignUsersFromContract");
 	}
 
 	@Override
 	public boolean uploadAttachmentByFolderID(final long contractId, final AttachmentItem attachmentItem) {
-		throw DatMyClaimStubs.notOffered("uploadAttachmentByFolderID");
+		throw DatStubs.notOffered("uploadAttachmentByFolderID");
 	}
 
 	@Override
 	public boolean uploadAttachmentByIdentification(final long contractId, final AttachmentItem attachmentItem) {
-		throw DatMyClaimStubs.notOffered("uploadAttachmentByIdentification");
+		throw DatStubs.notOffered("uploadAttachmentByIdentification");
 	}
 
 }

@@ -51,7 +51,7 @@ public class ValuationServiceStub implements ValuationService {
 	 * Publishes a new stand-in at http://127.0.0.1:port/ValuationService.
 	 */
 	public static Endpoint start(final int port) throws IOException {
-		return Endpoint.publish("http://127.0.0.1:" + port + "/ValuationService", new ValuationServiceStub());
+		return DatStubs.publish(port, "ValuationService", new ValuationServiceStub());
 	}
 
 	@Override
@@ -90,27 +90,27 @@ public class ValuationServiceStub implements ValuationService {
 
 	@Override
 	public void internalServiceDataExchange(final long dossierId, final String networkType) {
-		throw DatMyClaimStubs.notOffered("internalServiceDataExchange");
+		throw DatStubs.notOffered("internalServiceDataExchange");
 	}
 
 	@Override
 	public ResetValuation2DefaultResponse.VXS resetValuation2Default(final long contractID, final String coverage) {
-		throw DatMyClaimStubs.notOffered("resetValuation2default");
+		throw DatStubs.notOffered("resetValuation2default");
 	}
 
 	@Override
 	public ChangeValuationResponse changeValuation(final ChangeValuation parameters) {
-		throw DatMyClaimStubs.notOffered("changeValuation");
+		throw DatStubs.notOffered("changeValuation");
 	}
 
 	@Override
 	public DoValuationInMemoryResponse doValuationInMemory(final DoValuationInMemory parameters) {
-		throw DatMyClaimStubs.notOffered("doValuationInMemory");
+		throw DatStubs.notOffered("doValuationInMemory");
 	}
 
 	@Override
 	public GetValuationResponse.VXS getValuation(final long contractID, final String coverage) {
-		throw DatMyClaimStubs.notOffered("getValuation");
+		throw DatStubs.notOffered("getValuation");
 	}
 
 }
