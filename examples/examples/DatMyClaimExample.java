@@ -20,8 +20,8 @@ import _external.dat3.eu.dat.myclaim.soap.v2.valuationservice.YearMonthsForCount
 /**
  * Der Teil des Aufrufers: ruft den ValuationService und den MyClaimExternalService über die
  * generierten Clients auf und gibt die Antworten aus. Argumente: die Basis-URL des
- * ValuationService und die des MyClaimExternalService (beim Stand-in z.B. http://127.0.0.1:8091
- * und http://127.0.0.1:8092).
+ * ValuationService und die des MyClaimExternalService (beim Stand-in z.B. http://127.0.0.1:8093
+ * und http://127.0.0.1:8094).
  */
 public class DatMyClaimExample {
 

@@ -50,6 +50,22 @@ public class ConfigWithDefaults<B extends Config, D extends Config> extends Abst
 		return this.defaultValues;
 	}
 
+	private interface Reader<T, E extends Exception> {
+		T read(Config config, String key) throws E;
+	}
+
+	/**
+	 * Liest einen Mandanten-Key: aus der Basis unter dem Key des Mandanten; fehlt er dort, aus den
+	 * Default-Werten unter dem deklarierten Key, dessen Default für alle Mandanten gilt.
+	 */
+	private <T, E extends Exception> T read(final int company, final String key, final Reader<T, E> reader) throws E {
+		final String companyKey = AbstractConfig.transformKey(company, key);
+		if ((this.defaultValues == null) || !this.baseConfig.isNull(companyKey)) {
+			return reader.read(this.baseConfig, companyKey);
+		}
+		return reader.read(this.defaultValues, key);
+	}
+
 	@Override
 	public boolean isNotEmpty(final String key) {
 		return this.source(key).isNotEmpty(key);
@@ -183,6 +199,141 @@ public class ConfigWithDefaults<B extends Config, D extends Config> extends Abst
 	@Override
 	public Point getPoint(final String key, final Point defaultValue) {
 		return this.source(key).getPoint(key, defaultValue);
+	}
+
+	@Override
+	public boolean isNotEmpty(final int company, final String key) {
+		return this.read(company, key, Config::isNotEmpty);
+	}
+
+	@Override
+	public boolean isNull(final int company, final String key) {
+		return this.baseConfig.isNull(AbstractConfig.transformKey(company, key)) && ((this.defaultValues == null) || this.defaultValues.isNull(key));
+	}
+
+	@Override
+	public Object get(final int company, final String key) {
+		return this.read(company, key, Config::get);
+	}
+
+	@Override
+	public String getString(final int company, final String key) {
+		return this.read(company, key, Config::getString);
+	}
+
+	@Override
+	public String getString(final int company, final String key, final String defaultValue) {
+		return this.read(company, key, (config, k) -> config.getString(k, defaultValue));
+	}
+
+	@Override
+	public String[] getStringArray(final int company, final String key) {
+		return this.read(company, key, Config::getStringArray);
+	}
+
+	@Override
+	public String[] getStringArray(final int company, final String key, final String[] defaultValue) {
+		return this.read(company, key, (config, k) -> config.getStringArray(k, defaultValue));
+	}
+
+	@Override
+	public Boolean getBoolean(final int company, final String key) {
+		return this.read(company, key, Config::getBoolean);
+	}
+
+	@Override
+	public Boolean getBoolean(final int company, final String key, final Boolean defaultValue) {
+		return this.read(company, key, (config, k) -> config.getBoolean(k, defaultValue));
+	}
+
+	@Override
+	public Integer getInteger(final int company, final String key) {
+		return this.read(company, key, Config::getInteger);
+	}
+
+	@Override
+	public Integer getInteger(final int company, final String key, final Integer defaultValue) {
+		return this.read(company, key, (config, k) -> config.getInteger(k, defaultValue));
+	}
+
+	@Override
+	public int[] getIntArray(final int company, final String key) {
+		return this.read(company, key, Config::getIntArray);
+	}
+
+	@Override
+	public int[] getIntArray(final int company, final String key, final int[] defaultValue) {
+		return this.read(company, key, (config, k) -> config.getIntArray(k, defaultValue));
+	}
+
+	@Override
+	public long[] getLongArray(final int company, final String key) {
+		return this.read(company, key, Config::getLongArray);
+	}
+
+	@Override
+	public long[] getLongArray(final int company, final String key, final long[] defaultValue) {
+		return this.read(company, key, (config, k) -> config.getLongArray(k, defaultValue));
+	}
+
+	@Override
+	public byte[] getByteArray(final int company, final String key) {
+		return this.read(company, key, Config::getByteArray);
+	}
+
+	@Override
+	public byte[] getByteArray(final int company, final String key, final byte[] defaultValue) {
+		return this.read(company, key, (config, k) -> config.getByteArray(k, defaultValue));
+	}
+
+	@Override
+	public byte[] getByteArray(final int company, final String key, final char[] psk) throws CrypterException {
+		return this.read(company, key, (config, k) -> config.getByteArray(k, psk));
+	}
+
+	@Override
+	public byte[] getByteArray(final int company, final String key, final byte[] defaultValue, final char[] psk) throws CrypterException {
+		return this.read(company, key, (config, k) -> config.getByteArray(k, defaultValue, psk));
+	}
+
+	@Override
+	public Long getLong(final int company, final String key) {
+		return this.read(company, key, Config::getLong);
+	}
+
+	@Override
+	public Long getLong(final int company, final String key, final Long defaultValue) {
+		return this.read(company, key, (config, k) -> config.getLong(k, defaultValue));
+	}
+
+	@Override
+	public Date getDate(final int company, final String key) {
+		return this.read(company, key, Config::getDate);
+	}
+
+	@Override
+	public Date getDate(final int company, final String key, final Date defaultValue) {
+		return this.read(company, key, (config, k) -> config.getDate(k, defaultValue));
+	}
+
+	@Override
+	public Dimension getDimension(final int company, final String key) {
+		return this.read(company, key, Config::getDimension);
+	}
+
+	@Override
+	public Dimension getDimension(final int company, final String key, final Dimension defaultValue) {
+		return this.read(company, key, (config, k) -> config.getDimension(k, defaultValue));
+	}
+
+	@Override
+	public Point getPoint(final int company, final String key) {
+		return this.read(company, key, Config::getPoint);
+	}
+
+	@Override
+	public Point getPoint(final int company, final String key, final Point defaultValue) {
+		return this.read(company, key, (config, k) -> config.getPoint(k, defaultValue));
 	}
 
 	@Override

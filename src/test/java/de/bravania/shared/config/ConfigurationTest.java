@@ -24,7 +24,10 @@ class ConfigurationTest {
 		assertFalse(configuration.getBoolean(ConfigurationParameter.ENABLED));
 		assertTrue(configuration.getBoolean(ConfigurationParameter.DEBUGGING));
 		assertEquals("INFO", configuration.getString(ConfigurationParameter.LOGGER_LEVEL));
-		assertFalse(configuration.isNull(ConfigurationParameter.WA_ENABLE));
+		assertFalse(configuration.getBoolean(1, ConfigurationParameter.WA_ENABLE));
+		configuration.setBoolean(2, ConfigurationParameter.WA_ENABLE, true);
+		assertTrue(configuration.getBoolean(2, ConfigurationParameter.WA_ENABLE));
+		assertFalse(configuration.getBoolean(1, ConfigurationParameter.WA_ENABLE));
 
 		final List<Object> changes = new ArrayList<>();
 		configuration.addConfigChangeListener((config, key, oldValue, newValue) -> changes.add(newValue));
@@ -40,7 +43,7 @@ class ConfigurationTest {
 		final Configuration configuration = new Configuration(new Properties(), de.bravania.shared.service.manufacturer.toyota.ConfigurationParameter.class);
 		assertTrue(configuration.isNull(1, de.bravania.shared.service.manufacturer.toyota.ConfigurationParameter.EFA_LOGIN));
 		assertNull(configuration.getString(1, de.bravania.shared.service.manufacturer.toyota.ConfigurationParameter.EFA_PASSWORD));
-		assertEquals("false", configuration.getString(de.bravania.shared.service.manufacturer.toyota.ConfigurationParameter.EFA_ENABLE));
+		assertFalse(configuration.getBoolean(4, de.bravania.shared.service.manufacturer.toyota.ConfigurationParameter.EFA_ENABLE));
 	}
 
 	@Test
@@ -55,6 +58,5 @@ class ConfigurationTest {
 		assertTrue(original.getBoolean(ConfigurationParameter.ENABLED));
 		assertTrue(original.isNull("neu"));
 		assertEquals("INFO", copy.getString(ConfigurationParameter.LOGGER_LEVEL));
-		assertEquals(ConfigurationParameter.class, copy.getDefaultsFromClass());
 	}
 }

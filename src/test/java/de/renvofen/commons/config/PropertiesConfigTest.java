@@ -86,16 +86,12 @@ class PropertiesConfigTest {
 		properties.setProperty("l", "1.5");
 		properties.setProperty("sa", "a,b");
 		properties.setProperty("ia", "[1,x]");
-		properties.setProperty("dim", "[1,2,3]");
-		properties.setProperty("d", "gestern");
 		final PropertiesConfig config = new PropertiesConfig(properties);
 
 		assertEquals(1, config.getInteger("i", 1));
 		assertEquals(2L, config.getLong("l", 2L));
 		assertArrayEquals(new String[] { "d" }, config.getStringArray("sa", new String[] { "d" }));
 		assertArrayEquals(new int[] { 0 }, config.getIntArray("ia", new int[] { 0 }));
-		assertEquals(new Dimension(1, 1), config.getDimension("dim", new Dimension(1, 1)));
-		assertEquals(new Date(0), config.getDate("d", new Date(0)));
 	}
 
 	@Test

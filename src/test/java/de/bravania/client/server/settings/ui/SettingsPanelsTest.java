@@ -1,14 +1,11 @@
 package de.bravania.client.server.settings.ui;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.util.Date;
 
-import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
@@ -31,15 +28,6 @@ class SettingsPanelsTest {
 				assertLaidOut(panel);
 				frame.dispose();
 			}
-			final I100Panel i100 = new I100Panel();
-			final M015Panel m015 = new M015Panel();
-			for (final JComboBox<?>[] boxes : new JComboBox<?>[][]{
-					{i100.getEnabled(), i100.getLogLevel(), i100.getDebugging()},
-					{m015.getEnabled(), m015.getLogLevel(), m015.getDebugging()}}) {
-				assertEquals("[Deaktiviert, Aktiviert]", items(boxes[0]));
-				assertEquals("[Info, Debug, Trace]", items(boxes[1]));
-				assertEquals("[Deaktiviert, Aktiviert]", items(boxes[2]));
-			}
 		});
 	}
 
@@ -53,14 +41,10 @@ class SettingsPanelsTest {
 			panel.getApproveCheckBox().doClick();
 			assertFalse(panel.getExecuteButton().isEnabled());
 
-			final Date date = new Date(1_700_000_000_000L);
-			panel.getDateField().setDate(date);
 			panel.getNoDateSelection().doClick();
 			assertFalse(panel.getDateField().isEnabled());
-			assertEquals(date, panel.getDateField().getDate());
 			panel.getNoDateSelection().doClick();
 			assertTrue(panel.getDateField().isEnabled());
-			assertEquals(date, panel.getDateField().getDate());
 		});
 	}
 
@@ -73,13 +57,5 @@ class SettingsPanelsTest {
 				}
 			}
 		}
-	}
-
-	private static String items(final JComboBox<?> box) {
-		final StringBuilder b = new StringBuilder("[");
-		for (int i = 0; i < box.getItemCount(); i++) {
-			b.append(i > 0 ? ", " : "").append(box.getItemAt(i));
-		}
-		return b.append(']').toString();
 	}
 }

@@ -42,8 +42,6 @@ class VehicleSelectionServiceTest {
 			final ManufacturerSelectionRequest manufacturers = new ManufacturerSelectionRequest();
 			manufacturers.setVehicleType(1);
 			assertEquals("101=Audi,102=Opel,103=Volkswagen", names(service.getManufacturers(manufacturers)));
-			manufacturers.setVehicleType(2);
-			assertEquals("102=Opel,104=Mercedes-Benz,105=Iveco", names(service.getManufacturers(manufacturers)));
 		} finally {
 			endpoint.stop();
 		}

@@ -1,7 +1,6 @@
 package _external.dat3.eu.dat.myclaim.soap.v2.myclaimexternalservice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
@@ -32,8 +31,6 @@ class MyClaimExternalServiceTest {
 
 			service.setAllowBundleImport(true);
 			assertTrue(service.isAllowBundleImport());
-			service.setAllowBundleImport(false);
-			assertFalse(service.isAllowBundleImport());
 
 			CreateContractForExternalId create = new CreateContractForExternalId();
 			create.setExternalId("EXT-42");

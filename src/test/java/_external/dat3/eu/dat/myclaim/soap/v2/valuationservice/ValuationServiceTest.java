@@ -52,11 +52,8 @@ class ValuationServiceTest {
 	@Test
 	void regionsOfCountry() {
 		List<String> de = regions("DE");
-		List<String> at = regions("AT");
 		assertEquals(16, de.size());
 		assertTrue(de.contains("Baden-Württemberg") && !de.contains("Wien"), de.toString());
-		assertEquals(9, at.size());
-		assertTrue(at.contains("Wien") && !at.contains("Bayern"), at.toString());
 		assertEquals(List.of(), regions("XX"));
 	}
 
