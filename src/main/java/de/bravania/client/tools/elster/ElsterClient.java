@@ -251,7 +251,9 @@ public class ElsterClient implements ElsterService
 					{
 					try
 						{
-						// The dialog is modal, so this blocks until OK or Cancel disposes it.
+						// The dialog is modal, so this blocks until it closes. The answer is reset
+						// first, so closing it by the window control counts as Cancel.
+						answer.answer = CANCEL_OPTION;
 						pwDialog.setVisible(true);
 						if (answer.answer == OK_OPTION)
 							{

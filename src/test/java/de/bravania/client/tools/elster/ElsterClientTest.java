@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -124,6 +125,15 @@ class ElsterClientTest {
 
 		run = start(new User(false), 2);
 		enterPassword(PASSWORD, false);
+		answer(JOptionPane.ERROR_MESSAGE, "Kennworteingabe wurde abgebrochen", 0);
+		assertFalse(run.get(20, TimeUnit.SECONDS));
+
+		// Closing the dialog by its window control after a rejected password cancels as well.
+		run = start(new User(false), 2);
+		enterPassword("falsch", true);
+		answer(JOptionPane.ERROR_MESSAGE, "nicht korrekt", 0);
+		Wizard_CertifacteLoader_Dialog retry = await(() -> showing(Wizard_CertifacteLoader_Dialog.class));
+		SwingUtilities.invokeLater(() -> retry.dispatchEvent(new WindowEvent(retry, WindowEvent.WINDOW_CLOSING)));
 		answer(JOptionPane.ERROR_MESSAGE, "Kennworteingabe wurde abgebrochen", 0);
 		assertFalse(run.get(20, TimeUnit.SECONDS));
 
