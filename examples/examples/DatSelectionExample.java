@@ -1,9 +1,9 @@
 package examples;
 
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ConstructionTime2DateSelectionRequest;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ConversionFunctionsService;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ConversionFunctionsService_Service;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.Date2ConstructionTimeSelectionRequest;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ConstructionTime2DateSelectionRequest;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ConversionFunctionsService;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ConversionFunctionsService_Service;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.Date2ConstructionTimeSelectionRequest;
 import _external.dat3.de.dat.sphinx.services.vehicleselectionservice.BasicSelectionRequest;
 import _external.dat3.de.dat.sphinx.services.vehicleselectionservice.IntegerStringPair;
 import _external.dat3.de.dat.sphinx.services.vehicleselectionservice.ManufacturerSelectionRequest;

@@ -2,19 +2,19 @@
 // Answers date2ConstructionTime and constructionTime2Date; every other operation is a SOAP fault.
 package stubs.dat;
 
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.AbstractSelectionRequest;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ConstructionPeriodSelectionRequest;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ConstructionTime2DateSelectionRequest;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ConversionFunctionsService;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.Date2ConstructionTimeSelectionRequest;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.GetEquipmentFromManufacturerCodeN;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.GetEquipmentFromManufacturerCodeNResponse;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.GetExistingEquipmentN;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.GetExistingEquipmentNResponse;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.GetPossibleEquipmentN;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.GetPossibleEquipmentNResponse;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.StringStringPair;
-import _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ValueCodeDescription;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.AbstractSelectionRequest;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ConstructionPeriodSelectionRequest;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ConstructionTime2DateSelectionRequest;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ConversionFunctionsService;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.Date2ConstructionTimeSelectionRequest;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.GetEquipmentFromManufacturerCodeN;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.GetEquipmentFromManufacturerCodeNResponse;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.GetExistingEquipmentN;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.GetExistingEquipmentNResponse;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.GetPossibleEquipmentN;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.GetPossibleEquipmentNResponse;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.StringStringPair;
+import _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ValueCodeDescription;
 import java.util.List;
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -29,7 +29,7 @@ import org.w3c.dom.Element;
  * (Januar 1900 = 0, Juni 2015 = 1385). {@code constructionTime2Date} liefert den Monatsersten
  * als {@code xs:date}, so dass ein Datum hin und zurück auf denselben Monat führt.
  */
-@WebService(endpointInterface = "_external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ConversionFunctionsService",
+@WebService(endpointInterface = "_external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ConversionFunctionsService",
 		targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService",
 		serviceName = "ConversionFunctionsService", portName = "ConversionFunctionsServicePort")
 public class ConversionFunctionsStub implements ConversionFunctionsService {

@@ -1,4 +1,4 @@
-package _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice;
+package _external.dat3.de.dat.sphinx.services.conversionfunctionsservice;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 
- * generated in the _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice package. 
+ * generated in the _external.dat3.de.dat.sphinx.services.conversionfunctionsservice package. 
  * <p>An ObjectFactory allows you to programatically 
  * construct new instances of the Java representation 
  * for XML content.
@@ -22,7 +22,7 @@ public class ObjectFactory {
     private final static QName _BasicSelectionRequestConstructionTimeTo_QNAME = new QName("", "constructionTimeTo");
 
     /**
-     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: _external.dat3.de.dat.sphinx.services.conversionfunctionsservice
      * 
      */
     public ObjectFactory() {

@@ -1,25 +1,25 @@
-package _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice;
+package _external.dat3.de.dat.sphinx.services.conversionfunctionsservice;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
  * 
  *         <p>
- *         Java-Klasse für abstractSelectionRequest complex type.
+ *         Java-Klasse für date2ConstructionTimeSelectionRequest complex type.
  *         
  *         <p>
  *         Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  *         
  * <pre>
- * &lt;complexType name="abstractSelectionRequest">
+ * &lt;complexType name="date2ConstructionTimeSelectionRequest">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="locale" type="{http://sphinx.dat.de/services/sphinxCommonTypes}Locale"/>
+ *         &lt;element name="date" type="{http://www.w3.org/2001/XMLSchema}anySimpleType"/>
  *         &lt;element name="sessionID" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -29,46 +29,40 @@ import javax.xml.bind.annotation.XmlType;
  */
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "abstractSelectionRequest", propOrder = {
-        "locale",
+@XmlType(name = "date2ConstructionTimeSelectionRequest", propOrder = {
+        "date",
         "sessionID"
 })
-@XmlSeeAlso({
-        // Listing the subclass lets the JAXB context include it, so a BasicSelectionRequest, or
-        // one of its own subclasses, can travel where this type is declared, as in
-        // getEquipmentGroups, and is written with an xsi:type.
-        BasicSelectionRequest.class
-})
-public class AbstractSelectionRequest {
+public class Date2ConstructionTimeSelectionRequest {
 
-    // required = true shapes the schema only. JAXB does not stop a null locale at runtime unless a
-    // schema is set for validation.
+    // The schema requires the date as anySimpleType. Because it is typed Object, the written form
+    // depends on the runtime type of the value set, and a null is not blocked without validation.
     @XmlElement(required = true)
-    protected Locale locale;
-    // sessionID follows the same rule: the schema requires it, but a null value is not rejected
-    // when marshalling without validation.
+    @XmlSchemaType(name = "anySimpleType")
+    protected Object date;
+    // The schema requires sessionID here too. Nothing checks it before sending.
     @XmlElement(required = true)
     protected String sessionID;
 
     /**
-     * Ruft den Wert der locale-Eigenschaft ab.
+     * Ruft den Wert der date-Eigenschaft ab.
      * 
      * @return possible object is
-     *         {@link Locale }
+     *         {@link Object }
      */
-    public Locale getLocale() {
-        return locale;
+    public Object getDate() {
+        return date;
     }
 
     /**
-     * Legt den Wert der locale-Eigenschaft fest.
+     * Legt den Wert der date-Eigenschaft fest.
      * 
      * @param value
      *            allowed object is
-     *            {@link Locale }
+     *            {@link Object }
      */
-    public void setLocale(Locale value) {
-        this.locale = value;
+    public void setDate(Object value) {
+        this.date = value;
     }
 
     /**

@@ -1,4 +1,4 @@
-package _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice;
+package _external.dat3.de.dat.sphinx.services.conversionfunctionsservice;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ public interface ConversionFunctionsService {
      */
     @WebMethod(action = "getEquipmentGroups")
     @WebResult(name = "equipmentGroup", targetNamespace = "")
-    @RequestWrapper(localName = "getEquipmentGroups", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.GetEquipmentGroups")
-    @ResponseWrapper(localName = "getEquipmentGroupsResponse", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.GetEquipmentGroupsResponse")
+    @RequestWrapper(localName = "getEquipmentGroups", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsservice.GetEquipmentGroups")
+    @ResponseWrapper(localName = "getEquipmentGroupsResponse", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsservice.GetEquipmentGroupsResponse")
     @Action(input = "getEquipmentGroups", output = "http://sphinx.dat.de/services/ConversionFunctionsService/ConversionFunctionsService/getEquipmentGroupsResponse")
     public List<StringStringPair> getEquipmentGroups(
             @WebParam(name = "request", targetNamespace = "")
@@ -41,7 +41,7 @@ public interface ConversionFunctionsService {
      * 
      * @param parameters
      * @return
-     *     returns _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.GetEquipmentFromManufacturerCodeNResponse
+     *     returns _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.GetEquipmentFromManufacturerCodeNResponse
      */
     @WebMethod(action = "getEquipmentFromManufacturerCodeN")
     @WebResult(name = "getEquipmentFromManufacturerCodeNResponse", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", partName = "parameters")
@@ -54,12 +54,12 @@ public interface ConversionFunctionsService {
     /**
      * 
      * @return
-     *     returns _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ValueCodeDescription
+     *     returns _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ValueCodeDescription
      */
     @WebMethod(action = "valueCode2Description")
     @WebResult(name = "valueCodeDescription", targetNamespace = "")
-    @RequestWrapper(localName = "valueCode2Description", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ValueCode2Description")
-    @ResponseWrapper(localName = "valueCode2DescriptionResponse", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ValueCode2DescriptionResponse")
+    @RequestWrapper(localName = "valueCode2Description", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ValueCode2Description")
+    @ResponseWrapper(localName = "valueCode2DescriptionResponse", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ValueCode2DescriptionResponse")
     @Action(input = "valueCode2Description", output = "http://sphinx.dat.de/services/ConversionFunctionsService/ConversionFunctionsService/valueCode2DescriptionResponse")
     public ValueCodeDescription valueCode2Description(
             @WebParam(name = "request", targetNamespace = "")
@@ -72,8 +72,8 @@ public interface ConversionFunctionsService {
      */
     @WebMethod(action = "constructionTime2Date")
     @WebResult(name = "Date", targetNamespace = "")
-    @RequestWrapper(localName = "constructionTime2Date", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ConstructionTime2Date")
-    @ResponseWrapper(localName = "constructionTime2DateResponse", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.ConstructionTime2DateResponse")
+    @RequestWrapper(localName = "constructionTime2Date", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ConstructionTime2Date")
+    @ResponseWrapper(localName = "constructionTime2DateResponse", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsservice.ConstructionTime2DateResponse")
     @Action(input = "constructionTime2Date", output = "http://sphinx.dat.de/services/ConversionFunctionsService/ConversionFunctionsService/constructionTime2DateResponse")
     public Object constructionTime2Date(
             @WebParam(name = "request", targetNamespace = "")
@@ -83,7 +83,7 @@ public interface ConversionFunctionsService {
      * 
      * @param parameters
      * @return
-     *     returns _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.GetExistingEquipmentNResponse
+     *     returns _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.GetExistingEquipmentNResponse
      */
     @WebMethod(action = "getExistingEquipmentN")
     @WebResult(name = "getExistingEquipmentNResponse", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", partName = "parameters")
@@ -100,8 +100,8 @@ public interface ConversionFunctionsService {
      */
     @WebMethod(action = "date2ConstructionTime")
     @WebResult(name = "constructionTime", targetNamespace = "")
-    @RequestWrapper(localName = "date2ConstructionTime", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.Date2ConstructionTime")
-    @ResponseWrapper(localName = "date2ConstructionTimeResponse", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.Date2ConstructionTimeResponse")
+    @RequestWrapper(localName = "date2ConstructionTime", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsservice.Date2ConstructionTime")
+    @ResponseWrapper(localName = "date2ConstructionTimeResponse", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", className = "_external.dat3.de.dat.sphinx.services.conversionfunctionsservice.Date2ConstructionTimeResponse")
     @Action(input = "date2ConstructionTime", output = "http://sphinx.dat.de/services/ConversionFunctionsService/ConversionFunctionsService/date2ConstructionTimeResponse")
     public int date2ConstructionTime(
             @WebParam(name = "request", targetNamespace = "")
@@ -111,7 +111,7 @@ public interface ConversionFunctionsService {
      * 
      * @param parameters
      * @return
-     *     returns _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice.GetPossibleEquipmentNResponse
+     *     returns _external.dat3.de.dat.sphinx.services.conversionfunctionsservice.GetPossibleEquipmentNResponse
      */
     @WebMethod(action = "getPossibleEquipmentN")
     @WebResult(name = "getPossibleEquipmentNResponse", targetNamespace = "http://sphinx.dat.de/services/ConversionFunctionsService", partName = "parameters")

@@ -1,4 +1,4 @@
-package _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice;
+package _external.dat3.de.dat.sphinx.services.conversionfunctionsservice;
 
 import java.util.ArrayList;
 import java.util.List;

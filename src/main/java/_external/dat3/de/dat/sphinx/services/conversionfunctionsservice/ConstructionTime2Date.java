@@ -1,4 +1,4 @@
-package _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice;
+package _external.dat3.de.dat.sphinx.services.conversionfunctionsservice;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

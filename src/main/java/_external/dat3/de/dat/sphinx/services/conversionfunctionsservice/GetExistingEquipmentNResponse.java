@@ -1,4 +1,4 @@
-package _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice;
+package _external.dat3.de.dat.sphinx.services.conversionfunctionsservice;
 
 import _external.dat3.de.dat.vxs.VXS;
 
@@ -8,14 +8,15 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>
- * Java-Klasse für getEquipmentFromManufacturerCodeNResponse complex type.
  * 
  *         <p>
+ *         Java-Klasse für getExistingEquipmentNResponse complex type.
+ *         
+ *         <p>
  *         Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
- * 
- *         <pre>
- * &lt;complexType name="getEquipmentFromManufacturerCodeNResponse">
+ *         
+ * <pre>
+ * &lt;complexType name="getExistingEquipmentNResponse">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -28,13 +29,11 @@ import javax.xml.bind.annotation.XmlType;
  */
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "getEquipmentFromManufacturerCodeNResponse", propOrder = {
+@XmlType(name = "getExistingEquipmentNResponse", propOrder = {
         "vxs"
 })
-public class GetEquipmentFromManufacturerCodeNResponse {
+public class GetExistingEquipmentNResponse {
 
-    // This binds the global VXS element of the vxs namespace, so that namespace's ObjectFactory
-    // must be in the JAXB context. The field is null when the response carries no VXS.
     @XmlElement(name = "VXS", namespace = "http://www.dat.de/vxs")
     protected VXS vxs;
 
@@ -42,7 +41,7 @@ public class GetEquipmentFromManufacturerCodeNResponse {
      * Ruft den Wert der vxs-Eigenschaft ab.
      * 
      * @return possible object is
-     *         {@link _external.dat3.de.dat.vxs.VXS }
+     *         {@link VXS }
      */
     public VXS getVXS() {
         return vxs;
@@ -53,7 +52,7 @@ public class GetEquipmentFromManufacturerCodeNResponse {
      * 
      * @param value
      *            allowed object is
-     *            {@link _external.dat3.de.dat.vxs.VXS }
+     *            {@link VXS }
      */
     public void setVXS(VXS value) {
         this.vxs = value;

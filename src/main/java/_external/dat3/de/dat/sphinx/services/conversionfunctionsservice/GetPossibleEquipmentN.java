@@ -1,4 +1,4 @@
-package _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice;
+package _external.dat3.de.dat.sphinx.services.conversionfunctionsservice;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -7,13 +7,13 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * 
  *         <p>
- *         Java-Klasse für getExistingEquipmentN complex type.
+ *         Java-Klasse für getPossibleEquipmentN complex type.
  *         
  *         <p>
  *         Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  *         
  * <pre>
- * &lt;complexType name="getExistingEquipmentN">
+ * &lt;complexType name="getPossibleEquipmentN">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -26,10 +26,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "getExistingEquipmentN", propOrder = {
+@XmlType(name = "getPossibleEquipmentN", propOrder = {
         "request"
 })
-public class GetExistingEquipmentN {
+public class GetPossibleEquipmentN {
 
     protected VehicleSelectionRequest request;
 

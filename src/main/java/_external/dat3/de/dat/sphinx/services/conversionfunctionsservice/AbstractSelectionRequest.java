@@ -1,25 +1,25 @@
-package _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice;
+package _external.dat3.de.dat.sphinx.services.conversionfunctionsservice;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
  * 
  *         <p>
- *         Java-Klasse für date2ConstructionTimeSelectionRequest complex type.
+ *         Java-Klasse für abstractSelectionRequest complex type.
  *         
  *         <p>
  *         Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  *         
  * <pre>
- * &lt;complexType name="date2ConstructionTimeSelectionRequest">
+ * &lt;complexType name="abstractSelectionRequest">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="date" type="{http://www.w3.org/2001/XMLSchema}anySimpleType"/>
+ *         &lt;element name="locale" type="{http://sphinx.dat.de/services/sphinxCommonTypes}Locale"/>
  *         &lt;element name="sessionID" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -29,40 +29,46 @@ import javax.xml.bind.annotation.XmlType;
  */
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "date2ConstructionTimeSelectionRequest", propOrder = {
-        "date",
+@XmlType(name = "abstractSelectionRequest", propOrder = {
+        "locale",
         "sessionID"
 })
-public class Date2ConstructionTimeSelectionRequest {
+@XmlSeeAlso({
+        // Listing the subclass lets the JAXB context include it, so a BasicSelectionRequest, or
+        // one of its own subclasses, can travel where this type is declared, as in
+        // getEquipmentGroups, and is written with an xsi:type.
+        BasicSelectionRequest.class
+})
+public class AbstractSelectionRequest {
 
-    // The schema requires the date as anySimpleType. Because it is typed Object, the written form
-    // depends on the runtime type of the value set, and a null is not blocked without validation.
+    // required = true shapes the schema only. JAXB does not stop a null locale at runtime unless a
+    // schema is set for validation.
     @XmlElement(required = true)
-    @XmlSchemaType(name = "anySimpleType")
-    protected Object date;
-    // The schema requires sessionID here too. Nothing checks it before sending.
+    protected Locale locale;
+    // sessionID follows the same rule: the schema requires it, but a null value is not rejected
+    // when marshalling without validation.
     @XmlElement(required = true)
     protected String sessionID;
 
     /**
-     * Ruft den Wert der date-Eigenschaft ab.
+     * Ruft den Wert der locale-Eigenschaft ab.
      * 
      * @return possible object is
-     *         {@link Object }
+     *         {@link Locale }
      */
-    public Object getDate() {
-        return date;
+    public Locale getLocale() {
+        return locale;
     }
 
     /**
-     * Legt den Wert der date-Eigenschaft fest.
+     * Legt den Wert der locale-Eigenschaft fest.
      * 
      * @param value
      *            allowed object is
-     *            {@link Object }
+     *            {@link Locale }
      */
-    public void setDate(Object value) {
-        this.date = value;
+    public void setLocale(Locale value) {
+        this.locale = value;
     }
 
     /**

@@ -1,4 +1,4 @@
-package _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice;
+package _external.dat3.de.dat.sphinx.services.conversionfunctionsservice;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -8,15 +8,15 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * 
  *         <p>
- *         Java-Klasse für priceFocusSelectionRequest complex type.
+ *         Java-Klasse für vehicleSelectionRequest complex type.
  *         
  *         <p>
  *         Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  *         
  * <pre>
- * &lt;complexType name="priceFocusSelectionRequest">
+ * &lt;complexType name="vehicleSelectionRequest">
  *   &lt;complexContent>
- *     &lt;extension base="{http://sphinx.dat.de/services/ConversionFunctionsService}basicSelectionRequest">
+ *     &lt;extension base="{http://sphinx.dat.de/services/ConversionFunctionsService}constructionPeriodSelectionRequest">
  *       &lt;sequence>
  *       &lt;/sequence>
  *     &lt;/extension>
@@ -26,12 +26,12 @@ import javax.xml.bind.annotation.XmlType;
  */
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "priceFocusSelectionRequest")
+@XmlType(name = "vehicleSelectionRequest")
 @XmlSeeAlso({
-        ConstructionPeriodSelectionRequest.class
+        EquipmentFromManufacturerCodeSelectionRequest.class
 })
-public class PriceFocusSelectionRequest
-        extends BasicSelectionRequest {
+public class VehicleSelectionRequest
+        extends ConstructionPeriodSelectionRequest {
 
 
 }

@@ -1,4 +1,4 @@
-package _external.dat3.de.dat.sphinx.services.conversionfunctionsfervice;
+package _external.dat3.de.dat.sphinx.services.conversionfunctionsservice;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -8,15 +8,15 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * 
  *         <p>
- *         Java-Klasse für vehicleSelectionRequest complex type.
+ *         Java-Klasse für priceFocusSelectionRequest complex type.
  *         
  *         <p>
  *         Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  *         
  * <pre>
- * &lt;complexType name="vehicleSelectionRequest">
+ * &lt;complexType name="priceFocusSelectionRequest">
  *   &lt;complexContent>
- *     &lt;extension base="{http://sphinx.dat.de/services/ConversionFunctionsService}constructionPeriodSelectionRequest">
+ *     &lt;extension base="{http://sphinx.dat.de/services/ConversionFunctionsService}basicSelectionRequest">
  *       &lt;sequence>
  *       &lt;/sequence>
  *     &lt;/extension>
@@ -26,12 +26,12 @@ import javax.xml.bind.annotation.XmlType;
  */
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "vehicleSelectionRequest")
+@XmlType(name = "priceFocusSelectionRequest")
 @XmlSeeAlso({
-        EquipmentFromManufacturerCodeSelectionRequest.class
+        ConstructionPeriodSelectionRequest.class
 })
-public class VehicleSelectionRequest
-        extends ConstructionPeriodSelectionRequest {
+public class PriceFocusSelectionRequest
+        extends BasicSelectionRequest {
 
 
 }
