@@ -58,7 +58,7 @@ public class ElsterClient implements ElsterService
 	 * Page currently shown in the setup wizard. It is a field rather than a local because the
 	 * button listeners reassign it.
 	 */
-	private JPanel currrentPage;
+	private JPanel currentPage;
 	private GenericServiceProxy genericServiceProxy;
 	private int firma;
 	private User user;
@@ -207,7 +207,7 @@ public class ElsterClient implements ElsterService
 					"Elster Übertragung mit Testmerker?", 3);
 			// test marker value; the receiving side discards data sent with it
 			if (answer == 1)
-				testmerker = "700000004";
+				testmerker = Testmerker_700000004;
 			}
 		try
 			{
@@ -382,25 +382,25 @@ public class ElsterClient implements ElsterService
 		dialog.getForwardButton().setEnabled(true);
 		dialog.getCancelButton().setEnabled(true);
 
-		currrentPage = page1;
+		currentPage = page1;
 
 		dialog.getForwardButton().addActionListener(new ActionListener()
 			{
 			@Override
 			public void actionPerformed(ActionEvent e)
 				{
-				if (currrentPage == page1)
+				if (currentPage == page1)
 					{
-					dialog.getMainPanel().remove(currrentPage);
+					dialog.getMainPanel().remove(currentPage);
 					dialog.getMainPanel().add(page2, BorderLayout.CENTER);
-					currrentPage = page2;
+					currentPage = page2;
 					dialog.getForwardButton().setEnabled(false);
 					dialog.getBackButton().setEnabled(true);
 
 					dialog.validate();
 					dialog.repaint();
 					}
-				else if (currrentPage == page2)
+				else if (currentPage == page2)
 					{
 					// Leaving page two uploads the certificate. On any failure the wizard stays on
 					// page two and answer is set to cancel.
@@ -415,20 +415,20 @@ public class ElsterClient implements ElsterService
 						}
 					catch (GenericException e1)
 						{
-						UIUtils.showMessageDialog(currrentPage, "Fehler während des Speicherns der Einstellungen.\nBitte setzen Sie sich mit dem Support in Verbindung!\n\nFehlercode: " + e1.getErrorCode() + "\n\n" + "Fehlermeldung: " + e1.getLocalizedMessage(), "Fehler", 1);
+						UIUtils.showMessageDialog(currentPage, "Fehler während des Speicherns der Einstellungen.\nBitte setzen Sie sich mit dem Support in Verbindung!\n\nFehlercode: " + e1.getErrorCode() + "\n\n" + "Fehlermeldung: " + e1.getLocalizedMessage(), "Fehler", 1);
 						answer.answer = CANCEL_OPTION;
 						return;
 						}
 					catch (Exception e1)
 						{
-						UIUtils.showMessageDialog(currrentPage, "Fehler während des Speicherns der Einstellungen.\nBitte setzen Sie sich mit dem Support in Verbindung!\n\nFehlermeldung: " + e1.getLocalizedMessage(), "Fehler", 1);
+						UIUtils.showMessageDialog(currentPage, "Fehler während des Speicherns der Einstellungen.\nBitte setzen Sie sich mit dem Support in Verbindung!\n\nFehlermeldung: " + e1.getLocalizedMessage(), "Fehler", 1);
 						answer.answer = CANCEL_OPTION;
 						return;
 						}
 
-					dialog.getMainPanel().remove(currrentPage);
+					dialog.getMainPanel().remove(currentPage);
 					dialog.getMainPanel().add(page3, BorderLayout.CENTER);
-					currrentPage = page3;
+					currentPage = page3;
 					// Setup is already stored at this point, so back and cancel are disabled and
 					// only Finish remains.
 					dialog.getForwardButton().setEnabled(true);
@@ -439,7 +439,7 @@ public class ElsterClient implements ElsterService
 					dialog.validate();
 					dialog.repaint();
 					}
-				else if (currrentPage == page3)
+				else if (currentPage == page3)
 					{
 					answer.answer = OK_OPTION;
 					dialog.dispose();
@@ -451,11 +451,11 @@ public class ElsterClient implements ElsterService
 			@Override
 			public void actionPerformed(ActionEvent e)
 				{
-				if (currrentPage == page2)
+				if (currentPage == page2)
 					{
-					dialog.getMainPanel().remove(currrentPage);
+					dialog.getMainPanel().remove(currentPage);
 					dialog.getMainPanel().add(page1, BorderLayout.CENTER);
-					currrentPage = page1;
+					currentPage = page1;
 					dialog.getForwardButton().setEnabled(true);
 					dialog.getBackButton().setEnabled(false);
 
@@ -555,13 +555,13 @@ public class ElsterClient implements ElsterService
 					}
 				catch (GenericException e1)
 					{
-					UIUtils.showMessageDialog(currrentPage, "Fehler während des Prüfens der Kennworts.\nBitte setzen Sie sich mit dem Support in Verbindung!\n\nFehlercode: " + e1.getErrorCode() + "\n\n" + "Fehlermeldung: " + e1.getLocalizedMessage(), "Fehler", 1);
+					UIUtils.showMessageDialog(currentPage, "Fehler während des Prüfens der Kennworts.\nBitte setzen Sie sich mit dem Support in Verbindung!\n\nFehlercode: " + e1.getErrorCode() + "\n\n" + "Fehlermeldung: " + e1.getLocalizedMessage(), "Fehler", 1);
 					answer.answer = CANCEL_OPTION;
 					return;
 					}
 				catch (Exception e1)
 					{
-					UIUtils.showMessageDialog(currrentPage, "Fehler während des Prüfens der Kennworts.\nBitte setzen Sie sich mit dem Support in Verbindung!\n\nFehlermeldung: " + e1.getLocalizedMessage(), "Fehler", 1);
+					UIUtils.showMessageDialog(currentPage, "Fehler während des Prüfens der Kennworts.\nBitte setzen Sie sich mit dem Support in Verbindung!\n\nFehlermeldung: " + e1.getLocalizedMessage(), "Fehler", 1);
 					answer.answer = CANCEL_OPTION;
 					return;
 					}
@@ -590,8 +590,7 @@ public class ElsterClient implements ElsterService
 			}
 		fIn.close();
 		bOut.close();
-		String certificate = new String(Base64.encodeBase64(bOut.toByteArray()));
-		return certificate;
+		return new String(Base64.encodeBase64(bOut.toByteArray()));
 		}
 
 	}
