@@ -18,7 +18,7 @@ public class Configuration extends ConfigWithDefaults<PropertiesConfig, Properti
     public Configuration(final Configuration base) {
         super();
         super.setBaseConfig(new PropertiesConfig(base.baseConfig));
-        super.setDefaultValues((PropertiesConfig) base.defaultValues);
+        super.setDefaultValues(base.defaultValues);
         this.defaultsFromClass = base.defaultsFromClass;
     }
 

@@ -31,7 +31,7 @@ public class DefaultProtocolServer implements ProtocolServer {
 	private ExecutorService threadPool = Executors.newCachedThreadPool();
 	private boolean shuttingDown = false;
 	private Map<Short, WaitingResponseMessage> waitingResponseMessages = new HashMap<Short, WaitingResponseMessage>();
-	private InflowMessageInjector protocolIntrospector;
+	private InflowMessageInjector inflowMessageInjector;
 	private Map<Integer, TransferEndpoint> transferEndpoints = new HashMap<Integer, TransferEndpoint>();
 	private CommEngine commEngine;
 	private UserIdentityService identityService;
@@ -86,13 +86,13 @@ public class DefaultProtocolServer implements ProtocolServer {
 	}
 	
 	@Override
-	public void setInflowMessageInjector(InflowMessageInjector introspector) {
-		protocolIntrospector = introspector;
+	public void setInflowMessageInjector(InflowMessageInjector inflowMessageInjector) {
+		this.inflowMessageInjector = inflowMessageInjector;
 	}
 	
 	@Override
 	public InflowMessageInjector getInflowMessageInjector() {
-		return protocolIntrospector;
+		return inflowMessageInjector;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public interface ProtocolServer {
 	 * shutdown.
 	 */
 	public void enqueueMessage(InflowMessage message);
-	public void setInflowMessageInjector(InflowMessageInjector introspector);
+	public void setInflowMessageInjector(InflowMessageInjector inflowMessageInjector);
 	public InflowMessageInjector getInflowMessageInjector();
 	public ExecutorService getExecutorService();
 	public void addLocalService(Service commEndpointService);
