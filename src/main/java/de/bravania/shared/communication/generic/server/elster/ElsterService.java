@@ -5,8 +5,8 @@ import de.bravania.shared.ErrorCode;
 import de.bravania.shared.communication.generic.GenericException;
 
 /**
- * Service for sending data with a tax year, a certificate password and a test flag, for setting up
- * a certificate key and for checking its password.
+ * Service for sending a company's data with its certificate password and an optional test marker,
+ * for setting up the company's certificate and for checking its password.
  */
 public interface ElsterService {
 	
@@ -50,8 +50,8 @@ public interface ElsterService {
 	/**
 	 * Failures surface as ServiceException or GenericException.
 	 */
-	void send(int steuerjahr, String xml, boolean test, String certificatePassword) throws ServiceException, GenericException;
-	void setup(int steuerjahr, String key, String certificatePassword, boolean testCertificate) throws ServiceException, GenericException;
-	boolean checkPassword(String key, String certificatePassword) throws ServiceException, GenericException;
+	void send(int firma, String password, boolean savePassword, String testmerker) throws ServiceException, GenericException;
+	void setup(int firma, String certificate, String password, boolean savePassword) throws ServiceException, GenericException;
+	boolean checkPassword(String certificate, String password) throws ServiceException, GenericException;
 
 }
